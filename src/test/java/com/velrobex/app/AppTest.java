@@ -2,10 +2,13 @@ package com.velrobex.app;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,5 +24,14 @@ public class AppTest {
                 assertEquals(name, field.getInt(null), app.getResources().getIdentifier(name, type.getSimpleName(), app.getPackageName()));
             }
         }
+    }
+
+    @Test
+    public void launcherActivityOpensMainScreen() throws Exception {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        assertEquals("WebView", activity.findViewById(R.id.webView).getClass().getSimpleName());
+        assertEquals("ProgressBar", activity.findViewById(R.id.progressBar).getClass().getSimpleName());
+        assertEquals("Velrobex", activity.getTitle());
     }
 }
